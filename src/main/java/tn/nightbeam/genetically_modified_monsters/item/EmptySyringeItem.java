@@ -1,0 +1,9 @@
+package tn.nightbeam.genetically_modified_monsters.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmptySyringeItem extends Item {
+	public EmptySyringeItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}
