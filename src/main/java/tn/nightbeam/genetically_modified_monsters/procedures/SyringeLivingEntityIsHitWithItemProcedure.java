@@ -38,6 +38,8 @@ public class SyringeLivingEntityIsHitWithItemProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.ANGRY_VILLAGER, x, y, z, 5, 3, 3, 3, 1);
 			GeneticallyModifiedMonstersMod.queueServerWork(Mth.nextInt(RandomSource.create(), 100, 200), () -> {
+				if (!entity.isAlive())
+					return;
 				if (!entity.level().isClientSide())
 					entity.discard();
 				if (world instanceof ServerLevel _level)
