@@ -25,9 +25,7 @@ public class SyringeLivingEntityIsHitWithItemProcedure {
 			return;
 		if (entity instanceof Creeper && (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == GeneticallyModifiedMonstersModItems.SYRINGE.get()) {
 			if (sourceentity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(GeneticallyModifiedMonstersModItems.EMPTY_SYRINGE.get()).copy();
-				_setstack.setCount(1);
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(GeneticallyModifiedMonstersModItems.EMPTY_SYRINGE.get()));
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
